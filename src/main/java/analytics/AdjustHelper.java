@@ -28,12 +28,12 @@ public abstract class AdjustHelper {
     public static void initAdjust() {
         Log.i("AdjustMrg ", "Adjust_AppToken：" + appToken);
         AdjustConfig config = new AdjustConfig(AppConfig.context, appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
 
         Application application = GlobalApplication.getInstance();
         // Without this listener the SDK never gets onResume or onPause, so sessions go untracked.
         application.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     public static void trackCustomEvent(String eventToken, String callBackId) {

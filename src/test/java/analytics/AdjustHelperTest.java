@@ -21,7 +21,7 @@ public class AdjustHelperTest {
     public void startedAppHandsAdjustItsConfig() {
         assertSame(RuntimeEnvironment.getApplication(), Adjust.config.context);
         assertEquals(AdjustConfig.ENVIRONMENT_PRODUCTION, Adjust.config.environment);
-        assertEquals(LogLevel.WARN, Adjust.config.logLevel);
+        assertEquals(LogLevel.WARN, Adjust.logLevel);
     }
 
     @Test

@@ -8,9 +8,11 @@ public class Adjust {
     public static AdjustConfig config;
     public static final List<AdjustEvent> events = new ArrayList<>();
     public static boolean resumed;
+    public static LogLevel logLevel;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
+        logLevel = adjustConfig.logLevel;
     }
 
     public static void trackEvent(AdjustEvent event) {
