@@ -68,9 +68,6 @@ public abstract class AdjustHelper {
 
     // Forwards activity pause/resume to the Adjust SDK for session tracking
     private static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-        LifecycleCallbacks() {
-        }
-
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
         }
