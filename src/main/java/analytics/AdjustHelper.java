@@ -31,9 +31,8 @@ public abstract class AdjustHelper {
         config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
 
-        Application application = GlobalApplication.getInstance();
         // Without this listener the SDK never gets onResume or onPause, so sessions go untracked.
-        application.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
+        GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new LifecycleCallbacks());
     }
 
     public static void trackCustomEvent(String eventToken, String callBackId) {
