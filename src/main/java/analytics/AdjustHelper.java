@@ -51,12 +51,13 @@ public abstract class AdjustHelper {
     }
 
     /**
-     * num is widened to a double amount in currency cy. For example, 5 with "USD" reports 5.0.
+     * revenue is widened to a double amount in the given currency. For example, 5 with "USD"
+     * reports 5.0.
      */
-    public static void trackAdRevenue(String eventToken, int num, String cy) {
-        Log.i("Ad_Revenue ", "key:" + eventToken + ", num: " + num + ", cy: " + cy);
+    public static void trackAdRevenue(String eventToken, int revenue, String currency) {
+        Log.i("Ad_Revenue ", "key:" + eventToken + ", num: " + revenue + ", cy: " + currency);
         AdjustEvent event = new AdjustEvent(eventToken);
-        event.setRevenue(num, cy);
+        event.setRevenue(revenue, currency);
         Adjust.trackEvent(event);
     }
 
